@@ -8,6 +8,6 @@ public class Entity {
 	public String log = "";
 
 	public void func_70066_B() { log += " put out"; }
-	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) { log += " hurt " + amount; return true; }
+	public void func_70097_a(net.minecraft.util.DamageSource source, float amount) { log += " hurt " + amount; }
 	public void func_70106_y() { log += " removed"; }
 }

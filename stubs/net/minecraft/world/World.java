@@ -4,5 +4,5 @@ package net.minecraft.world;
 public class World {
 	public boolean field_72995_K;
 
-	public void func_72869_a(String name, double x, double y, double z, double dx, double dy, double dz) {}
+	public void func_72869_a(String name, double... position) {}
 }

@@ -16,6 +16,7 @@ public class SnowGolemBall extends EntitySnowball {
 
 	public SnowGolemBall(World par1World) {
 		super(par1World);
+		this.FreezeChance = this.field_70146_Z.nextInt(100);
 	}
 	
 	public SnowGolemBall(World par1World, EntityLivingBase par2EntityLivingBase) {

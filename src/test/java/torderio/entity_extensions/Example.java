@@ -1,4 +1,3 @@
-// Does the game's part for one hit of a snow golem's ball, and no more.
 package torderio.entity_extensions;
 
 import net.minecraft.entity.Entity;
@@ -7,13 +6,13 @@ import net.minecraft.world.World;
 
 public class Example {
 
-	static String hit(World world, Entity target) {
-		SnowGolemBall ball = new SnowGolemBall(world, new SnowGolemExtension(world));
+	static String hit(SnowGolemBall ball, Entity target) {
 		ball.func_70184_a(new MovingObjectPosition(target));
 		return target.log + ball.log;
 	}
 
 	public static void main(String[] args) {
-		System.out.println("blaze:" + hit(new World(), new net.minecraft.entity.monster.EntityBlaze()));
+		World world = new World();
+		System.out.println("blaze:" + hit(new SnowGolemBall(world, new SnowGolemExtension(world)), new net.minecraft.entity.monster.EntityBlaze()));
 	}
 }
