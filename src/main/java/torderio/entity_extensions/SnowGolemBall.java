@@ -12,18 +12,18 @@ import net.minecraft.world.World;
 
 public class SnowGolemBall extends EntitySnowball {
 	
-	private int FreezeChance;
+	private int freezeRoll;
 
 	public SnowGolemBall(World par1World) {
 		super(par1World);
-		this.FreezeChance = this.field_70146_Z.nextInt(100);
+		this.freezeRoll = this.field_70146_Z.nextInt(100);
 	}
 	
 	public SnowGolemBall(World par1World, EntityLivingBase par2EntityLivingBase) {
 		super(par1World, par2EntityLivingBase);
 		// Rolled once per ball in 0..99, so the checks below pass for 11 (<=10) or 26 (<=25) of
 		// 100 rolls.
-		this.FreezeChance = this.field_70146_Z.nextInt(100);
+		this.freezeRoll = this.field_70146_Z.nextInt(100);
 	}
 	
 	@Override
@@ -36,11 +36,11 @@ public class SnowGolemBall extends EntitySnowball {
         	
         	// Golems and players are never frozen. A blaze passing this check also passes the next
         	// one, which sets damage to 9.
-        	if (this.FreezeChance <= 10 && target.field_72308_g instanceof EntityLivingBase && !(target.field_72308_g instanceof IronGolemExtension) && !(target.field_72308_g instanceof SnowGolemExtension) && !(target.field_72308_g instanceof EntityPlayer)) {
+        	if (this.freezeRoll <= 10 && target.field_72308_g instanceof EntityLivingBase && !(target.field_72308_g instanceof IronGolemExtension) && !(target.field_72308_g instanceof SnowGolemExtension) && !(target.field_72308_g instanceof EntityPlayer)) {
         		((EntityLivingBase) target.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 30, 1000));
         		damage = 1;
         	}
-        	if (this.FreezeChance <= 25 && target.field_72308_g instanceof EntityBlaze) {
+        	if (this.freezeRoll <= 25 && target.field_72308_g instanceof EntityBlaze) {
         		((EntityLivingBase) target.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 30, 1000));
         		target.field_72308_g.func_70066_B();
         		damage = 9;
