@@ -12,18 +12,16 @@ import net.minecraft.world.World;
 
 public class SnowGolemBall extends EntitySnowball {
 	
-	private int freezeRoll;
+	// Rolled once per ball in 0..99, so the checks below pass for 11 (<=10) or 26 (<=25) of
+	// 100 rolls.
+	private int freezeRoll = this.field_70146_Z.nextInt(100);
 
 	public SnowGolemBall(World par1World) {
 		super(par1World);
-		this.freezeRoll = this.field_70146_Z.nextInt(100);
 	}
 	
 	public SnowGolemBall(World par1World, EntityLivingBase par2EntityLivingBase) {
 		super(par1World, par2EntityLivingBase);
-		// Rolled once per ball in 0..99, so the checks below pass for 11 (<=10) or 26 (<=25) of
-		// 100 rolls.
-		this.freezeRoll = this.field_70146_Z.nextInt(100);
 	}
 	
 	@Override
